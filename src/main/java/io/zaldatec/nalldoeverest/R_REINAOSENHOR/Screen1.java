@@ -48,10 +48,11 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -619,8 +620,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form ("Screen1"). The global-var environment
         // appends "-global-vars", giving "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_NAME), "-global-vars"});
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
         // A null result from stringAppend is passed on as a null name rather than the text "null".
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         screenInstance = null;
@@ -1219,7 +1220,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object COMPARTILHAR$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(COMPARTILHAMENTO1_NAME, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://radio.example/", runtime.getProperty$1(COMPARTILHAR_NAME, TEXT_PROPERTY)), JOIN_ARG_TYPES, "join")), SHARE_ARG_TYPES);
+        return runtime.callComponentMethod(COMPARTILHAMENTO1_NAME, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list2("https://radio.example/", runtime.getProperty$1(COMPARTILHAR_NAME, TEXT_PROPERTY)), JOIN_ARG_TYPES, "join")), SHARE_ARG_TYPES);
     }
 
     static Object espaco1ReplInit() {
@@ -1555,7 +1556,7 @@ public class Screen1 extends Form implements Runnable {
                 // This condition reads as isForm && eventName equals "PermissionNeeded". A
                 // permission failure inside the form's own PermissionNeeded handler is shown as a
                 // runtime error instead of becoming another PermissionDenied.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(exception);
                 } else {
                     // Every other permission failure is turned into a PermissionDenied event
@@ -1583,7 +1584,7 @@ public class Screen1 extends Form implements Runnable {
         // The handler name is built as "any$" + class simple name + "$" + event. For example, a
         // Button raising Click gives any$Button$Click. run() binds no name of this form, so the
         // lookup here returns Boolean.FALSE and nothing is applied.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(java.util.Arrays.copyOf(objArr, objArr.length, CharSequence[].class)));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1593,7 +1594,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1664,7 +1665,7 @@ public class Screen1 extends Form implements Runnable {
                     // name queued in run() must therefore match a field exactly, accents included
                     // (Espaço1, OrganizaçãoHorizontal13). A renamed field fails only here at run
                     // time, never at compile time.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     // Binding the new object under its name lets later components use it as their
                     // container. dispatchEvent also relies on this binding for its identity check.
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
@@ -1721,7 +1722,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
