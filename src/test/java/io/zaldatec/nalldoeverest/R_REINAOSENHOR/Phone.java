@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ProgressBar;
@@ -40,6 +41,13 @@ final class Phone {
 
     static Object component(Screen1 screen, String name) {
         return screen.lookupInFormEnvironment(misc.string$To$Symbol(name));
+    }
+
+    /** The media player behind ExoPlayer1, which asserts that it is used in a phone's order. */
+    static MediaPlayer player(Screen1 screen) {
+        MediaPlayer player = ReflectionHelpers.getField(screen.ExoPlayer1, "player");
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        return player;
     }
 
     static void tap(Screen1 screen, String name) {
