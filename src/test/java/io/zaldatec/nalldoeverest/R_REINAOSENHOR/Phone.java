@@ -63,6 +63,7 @@ final class Phone {
         settle();
     }
 
+    /** What Android calls when the Back key is released on the screen (its window is not attached here). */
     static void back(Screen1 screen) {
         screen.onBackPressed();
         settle();

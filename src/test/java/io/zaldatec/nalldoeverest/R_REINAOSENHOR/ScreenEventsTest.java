@@ -61,6 +61,7 @@ public class ScreenEventsTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("VOLUME$PositionChanged"));
         assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
         alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         Phone.settle();

@@ -8,8 +8,10 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -78,7 +80,9 @@ public class Start {
         View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         lines.add("Screen1: title " + (screen.getActionBar().isShowing() ? "visible" : "hidden")
                 + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? ", portrait" : "")
-                + (root instanceof ScrollView ? ", scrollable" : "") + ", background " + screen.BackgroundImage());
+                + (root instanceof ScrollView ? ", scrollable" : "")
+                + (((LinearLayout) ((ViewGroup) root).getChildAt(0)).getGravity() == Gravity.CENTER ? ", centred" : "")
+                + ", background " + screen.BackgroundImage());
         lines.add("AboutScreen \"" + screen.AboutScreen() + "\"");
         lines.add("app " + (screen.isFinishing() ? "finishing" : "running")
                 + (shadowOf(screen).isTaskMovedToBack() ? ", moved to the background" : ""));
