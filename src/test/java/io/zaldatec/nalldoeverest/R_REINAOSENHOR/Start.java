@@ -38,7 +38,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app's start: launches Screen1 as the launcher does and prints it, then performs the actions
- * given in -Dactions (tap:NAME, slide:NAME=N, back, tick:N), printing what changed after each.
+ * given in -Dactions (tap:NAME, slide:NAME=N, back, tick:N). After each it prints the app's state,
+ * AboutScreen, the label, the player, and whatever else changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -65,7 +66,7 @@ public class Start {
                 }
                 List<String> now = describe(screen);
                 for (String line : now) {
-                    if (!shown.contains(line)) {
+                    if (!shown.contains(line) || line.matches("(AboutScreen|app|  CARREGANDO|  ExoPlayer1) .*")) {
                         System.out.println(line);
                     }
                 }
