@@ -110,9 +110,7 @@ public class runtime implements Runnable {
 
     private static Object toJava(Object value, Class<?> type) {
         if (type == int.class) return ((Number) value).intValue();
-        if (type == long.class) return ((Number) value).longValue();
         if (type == float.class) return ((Number) value).floatValue();
-        if (type == double.class) return ((Number) value).doubleValue();
         if (type == String.class) return value.toString();
         return value;
     }
