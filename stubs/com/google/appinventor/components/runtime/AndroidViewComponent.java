@@ -26,15 +26,19 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
-    /** In pixels; -2 fills the parent. */
+    private int pixels(int dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /** In density-independent pixels; -2 fills the parent. */
     public void Height(int height) {
-        view.getLayoutParams().height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+        view.getLayoutParams().height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : pixels(height);
         view.requestLayout();
     }
 
-    /** In pixels; -2 fills the parent. */
+    /** In density-independent pixels; -2 fills the parent. */
     public void Width(int width) {
-        view.getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+        view.getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : pixels(width);
         view.requestLayout();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime (not served anywhere): a timer that raises Timer on
-// the main looper every TimerInterval milliseconds, from the screen's start on.
+// the main looper every TimerInterval milliseconds, from the screen's start until it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +11,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     public Clock(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(() -> handler.removeCallbacks(this));
     }
 
     public void TimerInterval(int interval) {

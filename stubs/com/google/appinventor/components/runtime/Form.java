@@ -19,6 +19,8 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -30,6 +32,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     String appId, appName, icon, versionName, openScreenAnimation, closeScreenAnimation;
     int versionCode;
     boolean showOptionsMenu;
+    private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -44,6 +47,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Android destroys the screen when the app is closed: what its components hold must end with it. */
+    @Override
+    protected void onDestroy() {
+        for (Runnable listener : onDestroyListeners) {
+            listener.run();
+        }
+        super.onDestroy();
+    }
+
+    void registerForOnDestroy(Runnable listener) {
+        onDestroyListeners.add(listener);
     }
 
     public abstract void $define();

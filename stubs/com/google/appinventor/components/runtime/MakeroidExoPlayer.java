@@ -14,6 +14,7 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
     public MakeroidExoPlayer(ComponentContainer container) {
         super(container);
         player.setOnPreparedListener(MediaPlayer::start);
+        form.registerForOnDestroy(player::release);
     }
 
     public void Source(String source) {

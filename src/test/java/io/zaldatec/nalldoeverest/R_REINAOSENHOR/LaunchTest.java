@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -42,6 +43,14 @@ public class LaunchTest {
         Intent request = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.getAction());
         assertEquals("package:io.zaldatec.nalldoeverest.R_REINAOSENHOR", request.getDataString());
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void designerSizesAreDensityIndependentPixels() throws Exception {
+        Screen1 screen = Phone.launch();
+        assertEquals(150, screen.INTERNET.getView().getLayoutParams().width);
+        assertEquals(144, screen.LIVE.getView().getLayoutParams().height);
     }
 
     @Test

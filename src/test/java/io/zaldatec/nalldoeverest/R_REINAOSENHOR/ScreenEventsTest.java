@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -14,16 +17,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenEventsTest {
     private static final String ERROR_TEXT = "Oppss! Ocorreu um erro!";
 
     @Test
-    public void sairClosesTheApplication() throws Exception {
+    public void sairClosesTheApplicationWithItsStreamAndTimer() throws Exception {
         Screen1 screen = Phone.launch();
+        MediaPlayer player = Phone.player(screen);
+        Phone.tap(screen, "PLAY");
         Phone.tap(screen, "SAIR");
         assertTrue(screen.isFinishing());
+        // Android then destroys the finished screen
+        new Instrumentation().callActivityOnDestroy(screen);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test
