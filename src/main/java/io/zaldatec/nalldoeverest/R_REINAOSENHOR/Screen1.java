@@ -1465,11 +1465,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A missing environment and an unbound name both return defaultValue. Unlike
         // isBoundInFormEnvironment, this method never touches a null environment.
-        int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        // odd exactly when the form environment exists
-        boolean bool = (i & 1) != 0;
-        bool = bool ? this.form$Mnenvironment.isBound(name) : bool;
-        if (bool) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             defaultValue = this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1552,11 +1548,9 @@ public class Screen1 extends Form implements Runnable {
                 handled = true;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                // This condition reads as isForm && eventName equals "PermissionNeeded". A
-                // permission failure inside the form's own PermissionNeeded handler is shown as a
-                // runtime error instead of becoming another PermissionDenied.
-                if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                // A permission failure inside the form's own PermissionNeeded handler is shown as
+                // a runtime error instead of becoming another PermissionDenied.
+                if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     // Every other permission failure is turned into a PermissionDenied event
@@ -1593,8 +1587,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
