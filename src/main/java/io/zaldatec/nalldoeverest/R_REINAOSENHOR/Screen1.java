@@ -465,12 +465,7 @@ public class Screen1 extends Form implements Runnable {
             ORGANIZACAO_HORIZONTAL12_NAME = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal12").readResolve();
             ORGANIZACAO_HORIZONTAL12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CARREGANDO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            // IntNum words are stored least significant first. The high word stays 0, so the value
-            // is positive: 4294967296 − 16382847 = 4278584449. That is too large for a Java int,
-            // which is why an array is used.
-            int[] words = new int[2];
-            words[0] = -16382847;
-            TEXT_COLOR_VALUE = IntNum.make(words);
+            TEXT_COLOR_VALUE = IntNum.make(0xFF060481L);
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             MARQUEE = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
             FIVE = IntNum.make(5);
@@ -1042,12 +1037,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($message);
         frame0.$errorNumber = sanitizedErrorNumber;
         runtime.setThisForm();
-        Object[] objArr = new Object[2];
-        objArr[0] = frame0.lambda$Fn3;
-        objArr[1] = frame0.lambda$Fn4;
         // Any result from processOrDelayed other than Boolean.FALSE sets the AboutScreen text.
         // Otherwise the handler returns Values.empty.
-        return runtime.processOrDelayed$V(objArr) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN, "Oppss! Ocorreu um erro!", TEXT_TYPE) : Values.empty;
+        return runtime.processOrDelayed$V(new Object[] {frame0.lambda$Fn3, frame0.lambda$Fn4}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN, "Oppss! Ocorreu um erro!", TEXT_TYPE) : Values.empty;
     }
 
     /**
@@ -1450,14 +1442,9 @@ public class Screen1 extends Form implements Runnable {
     public void addToFormEnvironment(Symbol name, Object object) {
         // "~A" inserts each value's display form. For example, the first binding in run() is
         // logged as "Adding Screen1$Initialize to env ...".
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = object;
         // androidLogForm has an empty body. The message is still formatted on every call, but it
         // goes nowhere.
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
         // put replaces any earlier binding with the same name, so the last add wins.
         this.form$Mnenvironment.put(name, object);
     }
@@ -1478,12 +1465,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1570,15 +1552,10 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
         // The handler name is built as "any$" + class simple name + "$" + event. For example, a
         // Button raising Click gives any$Button$Click. run() binds no name of this form, so the
         // lookup here returns Boolean.FALSE and nothing is applied.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(java.util.Arrays.copyOf(objArr, objArr.length, CharSequence[].class)));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1645,7 +1622,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // Each descriptor has the layout (container type name init-thunk). car is the
                     // container symbol, cadr the class name, caddr the component symbol and cadddr
@@ -1681,7 +1657,6 @@ public class Screen1 extends Form implements Runnable {
                 // thunk may therefore refer to any component on the screen.
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no designer properties, such as
                     // OrganizaçãoHorizontal4, Compartilhamento1, Notificador1 and
@@ -1695,7 +1670,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError exception) {
@@ -1714,7 +1688,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
             Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
             LList names = LList.Empty;
             Object rest = symbols;
@@ -1725,7 +1698,7 @@ public class Screen1 extends Form implements Runnable {
                 // before they are appended.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
             try {
                 return misc.string$To$Symbol((CharSequence) appended);
             } catch (ClassCastException e) {
@@ -1773,9 +1746,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 18, LOOKUP_HANDLER_SYMBOL, 8194);
         // A null name makes this an anonymous thunk. The source-location property only labels it
         // in error reports.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6814096064638339911.scm:615");
         $define = new ModuleMethod(frame, 20, "$define", 0);
         // run() wraps this thunk in a Promise when not in the REPL. $define then forces it once.
         formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
