@@ -160,7 +160,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol PAUSE_NAME;
     static final FString PAUSE_REPL_TYPE;
     static final FString ORGANIZACAO_HORIZONTAL2_TYPE;
-    static final IntNum COLOR_00FFFFFF_2;
     static final SimpleSymbol ORGANIZACAO_HORIZONTAL2_NAME;
     static final FString ORGANIZACAO_HORIZONTAL2_REPL_TYPE;
     static final FString ORGANIZACAO_HORIZONTAL3_TYPE;
@@ -431,7 +430,6 @@ public class Screen1 extends Form implements Runnable {
             PAUSE_NAME = (SimpleSymbol) new SimpleSymbol("PAUSE").readResolve();
             PAUSE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ORGANIZACAO_HORIZONTAL2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            COLOR_00FFFFFF_2 = IntNum.make(16777215);
             ORGANIZACAO_HORIZONTAL2_NAME = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal2").readResolve();
             ORGANIZACAO_HORIZONTAL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ORGANIZACAO_HORIZONTAL3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1337,13 +1335,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object organizacaoHorizontal2ReplInit() {
         runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL2_NAME, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL2_NAME, BACKGROUND_COLOR, COLOR_00FFFFFF_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL2_NAME, BACKGROUND_COLOR, COLOR_00FFFFFF, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL2_NAME, HEIGHT, SIXTY, NUMBER_TYPE);
     }
 
     static Object organizacaoHorizontal2Init() {
         runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL2_NAME, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL2_NAME, BACKGROUND_COLOR, COLOR_00FFFFFF_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL2_NAME, BACKGROUND_COLOR, COLOR_00FFFFFF, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ORGANIZACAO_HORIZONTAL2_NAME, HEIGHT, SIXTY, NUMBER_TYPE);
     }
 
