@@ -25,10 +25,10 @@ public class Screen1$frame0 extends ModuleBody implements ModuleMethod.Frame {
     }
 
     Object lambda3() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber, Screen1.ERROR_NUMBER_1101), Screen1.ANY_ANY_TYPES, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber, Screen1.ERROR_NUMBER_1101), Screen1.EQUALS_1101_ARG_TYPES, "=");
     }
 
     Object lambda4() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber, Screen1.ERROR_NUMBER_1109), Screen1.ANY_ANY_TYPES_2, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber, Screen1.ERROR_NUMBER_1109), Screen1.EQUALS_1109_ARG_TYPES, "=");
     }
 }

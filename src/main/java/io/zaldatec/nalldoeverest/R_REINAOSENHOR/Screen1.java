@@ -28,7 +28,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -41,17 +40,15 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
-
-import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -271,9 +268,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ERROR_OCCURRED;
     static final SimpleSymbol SCREEN1_ERROR_OCCURRED_NAME;
     static final SimpleSymbol ABOUT_SCREEN;
-    static final PairWithPosition ANY_ANY_TYPES_2;
+    static final PairWithPosition EQUALS_1109_ARG_TYPES;
     static final IntNum ERROR_NUMBER_1101;
-    static final PairWithPosition ANY_ANY_TYPES;
+    static final PairWithPosition EQUALS_1101_ARG_TYPES;
     static final IntNum ERROR_NUMBER_1109;
     static final SimpleSymbol ERROR_NUMBER;
     static final SimpleSymbol BACK_PRESSED;
@@ -550,14 +547,14 @@ public class Screen1 extends Form implements Runnable {
             ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             SCREEN1_ERROR_OCCURRED_NAME = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
             ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            ANY_ANY_TYPES_2 = PairWithPosition.make(ANY,
+            EQUALS_1109_ARG_TYPES = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1625372823381_0.9556756959896946-0/youngandroidproject/../src/io/zaldatec/sampleuser/R_SAMPLEAPP/Screen1.yail",
                     131291),
                     "/tmp/1625372823381_0.9556756959896946-0/youngandroidproject/../src/io/zaldatec/sampleuser/R_SAMPLEAPP/Screen1.yail",
                     131286);
             ERROR_NUMBER_1101 = IntNum.make(1101);
-            ANY_ANY_TYPES = PairWithPosition.make(ANY,
+            EQUALS_1101_ARG_TYPES = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1625372823381_0.9556756959896946-0/youngandroidproject/../src/io/zaldatec/sampleuser/R_SAMPLEAPP/Screen1.yail",
                     131187),

@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
